@@ -2,7 +2,7 @@ package com.IxvaLor.SexyGirlWallpaper;
 
 import android.app.Activity;
 
-import com.guohead.sdk.R;
+import com.IxvaLor.SexyGirlWallpaper3.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,12 +66,12 @@ public class Var {
 	 * 50 entries, so valid indexes are 0 to 49; View_Img indexes this with Var.ps and the parsed
 	 * Curr_Pic. Position is the picture number, so inserting or reordering shifts every index.
 	 */
-	public static Integer[] mThumbIds = { R.drawable.bannar, R.drawable.icon,
+	public static Integer[] mThumbIds = { R.drawable.a0, R.drawable.a1,
 			com.IxvaLor.SexyGirlWallpaper3.R.drawable.a2, com.IxvaLor.SexyGirlWallpaper3.R.drawable.a3,
 			com.IxvaLor.SexyGirlWallpaper3.R.drawable.a4, com.IxvaLor.SexyGirlWallpaper3.R.drawable.a5,
 			com.IxvaLor.SexyGirlWallpaper3.R.drawable.a6, com.IxvaLor.SexyGirlWallpaper3.R.drawable.a7,
 			com.IxvaLor.SexyGirlWallpaper3.R.drawable.a8, com.IxvaLor.SexyGirlWallpaper3.R.drawable.a9,
-			com.smaato.SOMA.R.string.Search, com.smaato.SOMA.R.string.app_name,
+			R.drawable.a10, R.drawable.a11,
 			com.IxvaLor.SexyGirlWallpaper3.R.drawable.a12, com.IxvaLor.SexyGirlWallpaper3.R.drawable.a13,
 			com.IxvaLor.SexyGirlWallpaper3.R.drawable.a14, com.IxvaLor.SexyGirlWallpaper3.R.drawable.a15,
 			com.IxvaLor.SexyGirlWallpaper3.R.drawable.a16, com.IxvaLor.SexyGirlWallpaper3.R.drawable.a17,

@@ -59,7 +59,7 @@ public class View_Img extends PubActivity {
 			tv = new TouchView(this, screenW, screenH, Curr_Pic);
 
 			bmp = new BitmapDrawable(
-					getResources().openRawResource(Var.mThumbIds[Var.ps]))
+					getResources().openRawResource(id))
 					.getBitmap();
 
 			tv.setImageBitmap(bmp);

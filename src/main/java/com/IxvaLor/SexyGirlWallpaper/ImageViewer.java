@@ -1,0 +1,67 @@
+package com.IxvaLor.SexyGirlWallpaper;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+
+import com.IxvaLor.SexyGirlWallpaper3.R;
+
+/** The launcher: shows picture Var.ps, steps through the pictures and opens one full screen. */
+public class ImageViewer extends PubActivity {
+	private ImageView imgView;
+
+	/** Called when the activity is first created. */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.main);
+		imgView = (ImageView) findViewById(R.id.imgView);
+		ImageButton igbPre = (ImageButton) findViewById(R.id.igbPre);
+		ImageButton next = (ImageButton) findViewById(R.id.next);
+		imgView.setImageResource(Var.mThumbIds[Var.ps]);
+
+		igbPre.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				step(-1, R.string.at_first);
+			}
+		});
+		next.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				step(1, R.string.at_last);
+			}
+		});
+		imgView.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				Intent intent = new Intent(ImageViewer.this, View_Img.class);
+				intent.putExtra("Title", Var.Title);
+				intent.putExtra("Curr_Pic", String.valueOf(Var.ps));
+				startActivityForResult(intent, 0);
+			}
+		});
+	}
+
+	/** Moves to the next or previous picture; at either end it stays and shows the message. */
+	private void step(int by, int atEnd) {
+		if (Var.ps + by < 0 || Var.ps + by >= Var.mThumbIds.length) {
+			Show(getRs(atEnd));
+			return;
+		}
+		Var.ps += by;
+		imgView.setImageResource(Var.mThumbIds[Var.ps]);
+	}
+
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		if (resultCode == Activity.RESULT_OK) {
+			Var.ps = Integer.parseInt(data.getStringExtra("Curr_Pic"));
+			imgView.setImageResource(Var.mThumbIds[Var.ps]);
+		}
+	}
+}
