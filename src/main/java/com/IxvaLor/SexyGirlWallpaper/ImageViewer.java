@@ -6,10 +6,20 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 
 import com.IxvaLor.SexyGirlWallpaper3.R;
 
-/** The launcher: shows picture Var.ps, steps through the pictures and opens one full screen. */
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.http.NameValuePair;
+import org.apache.http.message.BasicNameValuePair;
+
+/**
+ * The launcher: shows picture Var.ps and the ad bar, steps through the pictures and opens one full
+ * screen.
+ */
 public class ImageViewer extends PubActivity {
 	private ImageView imgView;
 
@@ -22,6 +32,24 @@ public class ImageViewer extends PubActivity {
 		ImageButton igbPre = (ImageButton) findViewById(R.id.igbPre);
 		ImageButton next = (ImageButton) findViewById(R.id.next);
 		imgView.setImageResource(Var.mThumbIds[Var.ps]);
+
+		// the ad bar, laid out from the configuration that the ad platform answers
+		try {
+			List<NameValuePair> params = new ArrayList<NameValuePair>();
+			params.add(new BasicNameValuePair("AppName", Var.AppName));
+			params.add(new BasicNameValuePair("AppKind", Var.AppKind));
+			String answer = postUrl(Var.Url, params);
+			if (answer.equals("error")) {
+				answer = postUrl(Var.Url2, params);
+			}
+			if (!answer.equals("error")) {
+				Var.Ad_Code = answer;
+			}
+			initAD((LinearLayout) findViewById(R.id.Layout_VF), (LinearLayout) findViewById(R.id.Layout_AD),
+					(LinearLayout) findViewById(R.id.Layout_HideAD), null, igbPre, next);
+		} catch (Exception e) {
+			Show(e.toString());
+		}
 
 		igbPre.setOnClickListener(new View.OnClickListener() {
 			@Override

@@ -18,6 +18,10 @@ import android.widget.RelativeLayout;
 
 import com.IxvaLor.SexyGirlWallpaper3.R;
 
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,8 +33,17 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ImageViewerTest {
 	@Before
-	public void firstPicture() {
+	public void firstPictureWithoutAdPlatform() throws IOException {
 		Var.ps = 0;
+		Var.Ad_Code = "";
+		Var.Url = Var.Url2 = closedUrl();
+	}
+
+	/** An address on this machine where nothing listens. */
+	static String closedUrl() throws IOException {
+		try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+			return "http://127.0.0.1:" + socket.getLocalPort() + "/";
+		}
 	}
 
 	static int shownPicture(ImageView view) {
