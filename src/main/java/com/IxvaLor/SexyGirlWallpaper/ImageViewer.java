@@ -2,7 +2,10 @@ package com.IxvaLor.SexyGirlWallpaper;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -17,8 +20,8 @@ import org.apache.http.NameValuePair;
 import org.apache.http.message.BasicNameValuePair;
 
 /**
- * The launcher: shows picture Var.ps and the ad bar, steps through the pictures and opens one full
- * screen.
+ * The launcher: shows picture Var.ps and the ad bar, steps through the pictures, opens one full
+ * screen, and its menu saves the picture or quits.
  */
 public class ImageViewer extends PubActivity {
 	private ImageView imgView;
@@ -82,6 +85,24 @@ public class ImageViewer extends PubActivity {
 		}
 		Var.ps += by;
 		imgView.setImageResource(Var.mThumbIds[Var.ps]);
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		menu.add(0, R.string.Menu_save, 0, R.string.Menu_save);
+		menu.add(0, R.string.Menu_exit, 1, R.string.Menu_exit);
+		return true;
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		if (item.getItemId() == R.string.Menu_save) {
+			bmp = BitmapFactory.decodeResource(getResources(), Var.mThumbIds[Var.ps]);
+			Show(storeImageToFile("a" + Var.ps + ".jpg", bmp));
+		} else if (item.getItemId() == R.string.Menu_exit) {
+			showDialog(this);
+		}
+		return true;
 	}
 
 	@Override
