@@ -63,8 +63,7 @@ public class Var {
 
 	};
 	/**
-	 * 50 entries, so valid indexes are 0 to 49; View_Img indexes this with Var.ps and the parsed
-	 * Curr_Pic. Position is the picture number, so inserting or reordering shifts every index.
+	 * 50 entries, so valid indexes are 0 to 49; View_Img indexes this with the parsed Curr_Pic. Position is the picture number, so inserting or reordering shifts every index.
 	 */
 	public static Integer[] mThumbIds = { R.drawable.a0, R.drawable.a1,
 			com.IxvaLor.SexyGirlWallpaper3.R.drawable.a2, com.IxvaLor.SexyGirlWallpaper3.R.drawable.a3,

@@ -67,6 +67,15 @@ public class ImageViewerTest {
 				InputDevice.SOURCE_TOUCHSCREEN, 0));
 	}
 
+	/** Each picture is one colour of its own. */
+	static int colour(View_Img full, int picture) {
+		return BitmapFactory.decodeResource(full.getResources(), picture).getPixel(0, 0);
+	}
+
+	static int colour(ImageView view) {
+		return ((BitmapDrawable) view.getDrawable()).getBitmap().getPixel(0, 0);
+	}
+
 	@Test
 	public void startsOnTheCurrentPicture() {
 		Var.ps = 7;
@@ -105,9 +114,7 @@ public class ImageViewerTest {
 		View_Img full = Robolectric.buildActivity(View_Img.class, opened.intent).setup().get();
 		RelativeLayout layout = (RelativeLayout) full.findViewById(R.id.Layout_Main);
 		TouchView picture = (TouchView) layout.getChildAt(0);
-		// each picture is one colour of its own
-		assertEquals(BitmapFactory.decodeResource(full.getResources(), R.drawable.a5).getPixel(0, 0),
-				((BitmapDrawable) picture.getDrawable()).getBitmap().getPixel(0, 0));
+		assertEquals(colour(full, R.drawable.a5), colour(picture));
 		viewer.findViewById(R.id.next).performClick();
 
 		touch(layout, MotionEvent.ACTION_DOWN, 20, 20);
@@ -125,6 +132,7 @@ public class ImageViewerTest {
 		View_Img full = Robolectric.buildActivity(View_Img.class, intent).setup().get();
 		RelativeLayout layout = (RelativeLayout) full.findViewById(R.id.Layout_Main);
 		TouchView picture = (TouchView) layout.getChildAt(0);
+		assertEquals(colour(full, R.drawable.a3), colour(picture));
 		// the 200 x 150 picture on a 320 x 390 screen
 		touch(layout, MotionEvent.ACTION_DOWN, 10, 10);
 		touch(layout, MotionEvent.ACTION_MOVE, 40, 30);
