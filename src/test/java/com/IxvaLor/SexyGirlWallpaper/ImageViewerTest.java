@@ -115,6 +115,7 @@ public class ImageViewerTest {
 		RelativeLayout layout = (RelativeLayout) full.findViewById(R.id.Layout_Main);
 		TouchView picture = (TouchView) layout.getChildAt(0);
 		assertEquals(colour(full, R.drawable.a5), colour(picture));
+		// the viewer moves on meanwhile, so only the returned Curr_Pic brings it back to 5
 		viewer.findViewById(R.id.next).performClick();
 
 		touch(layout, MotionEvent.ACTION_DOWN, 20, 20);
