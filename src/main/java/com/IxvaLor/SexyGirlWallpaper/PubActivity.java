@@ -113,18 +113,20 @@ public class PubActivity extends Activity {
 	protected void onResume() {
 		super.onResume();
 
-		// Every resume adds this activity again, so an activity can appear several times in
-		// Var.appContent. showDialog calls finish once for each entry.
-		Var.appContent.add(this);
+		// Each activity is listed once; onDestroy takes it out again.
+		if(!Var.appContent.contains(this)){
+			Var.appContent.add(this);
+		}
 	}
 	
 	/**
-	 * Only drops drawing caches and field references before the base call. The views themselves
-	 * stay in their layouts.
+	 * Takes the activity off Var.appContent and drops drawing caches and field references before
+	 * the base call. The views themselves stay in their layouts.
 	 */
 	@Override
 	protected void onDestroy()
 	{
+		Var.appContent.remove(this);
 		//多盟
 		if(_DomobAdView!=null){
 			_DomobAdView.destroyDrawingCache();
@@ -229,9 +231,6 @@ public class PubActivity extends Activity {
 	
 	public void initAD(final LinearLayout Layout_VF,final LinearLayout Layout_AD,LinearLayout Layout_HideAD,
 			LinearLayout Layout_Btn,final ImageButton pre,final ImageButton next){
-		// This local hides the static field of the same name. Except on the first switch it stays
-		// "1", so the first configured platform is the one placed in Layout_AD.
-		String Show_AdType="1";
 		String AD_Direction="";//广告显示的位置
 		RelativeLayout.LayoutParams BtnParams ;
 		RelativeLayout.LayoutParams ShowADParams ;
@@ -332,7 +331,7 @@ public class PubActivity extends Activity {
 				// or the parse throws.
 				String[] AdTypeList_Arr=AdTypeList[i].split(":");
 				//如果是上一次的广告显示，则直接显示
-				if(Integer.parseInt(Show_AdType)==i+1) {
+				if(Integer.parseInt(appSetList[0])==i+1) {
 					Add_ADPlatform(Integer.parseInt(AdTypeList_Arr[0]),AdTypeList_Arr[1].trim(),Layout_AD,this);
 				}else{
 					Add_ADPlatform(Integer.parseInt(AdTypeList_Arr[0]),AdTypeList_Arr[1].trim(),Arr_Layout[i],this);
@@ -544,7 +543,7 @@ public class PubActivity extends Activity {
 					sb.append("error");
 				}
 		} catch (Exception e) {
-			Log.v("main", e.getMessage().toString());
+			Log.v("main", e.toString());
 			sb.append("error");
 		}
 		
@@ -553,16 +552,19 @@ public class PubActivity extends Activity {
 	
 	/**
 	 * Writes a JPEG at quality 100 to a fixed path under /sdcard, replacing any existing file.
-	 * Returns "success:" plus the path, or "fail:" plus the exception text.
+	 * Returns "success:" plus the path, or "fail:" plus the exception text, or plus the path when
+	 * the bitmap could not be compressed.
 	 */
 	protected String storeImageToFile(String filename, Bitmap bitmap) {
 		String path = "/sdcard/" + filename;
 		File file = new File(path);
 		try {
 			FileOutputStream out = new FileOutputStream(file);
-			if (bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)) {
-				out.flush();
-				out.close();
+			boolean saved = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+			out.flush();
+			out.close();
+			if (!saved) {
+				return "fail:"+path;
 			}
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();

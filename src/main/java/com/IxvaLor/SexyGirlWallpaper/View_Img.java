@@ -108,8 +108,9 @@ public class View_Img extends PubActivity {
 		Bundle b = new Bundle();
 		b.putString("Curr_Pic", Curr_Pic);
 		intent.putExtras(b);
-		// tv still shows this bitmap, so nothing may draw it after it is recycled here.
+		// tv lets go of the bitmap first, so nothing draws it after it is recycled here.
 		if(bmp!=null && !bmp.isRecycled()){//回收内存
+			tv.setImageDrawable(null);
 			bmp.recycle();
 		}
 		setResult(Activity.RESULT_OK, intent);

@@ -45,6 +45,7 @@ public class AdBarTest {
 	@After
 	public void stopPlatform() {
 		platform.stop(0);
+		Var.isFrist_RefreshAD = true;
 	}
 
 	private static LinearLayout layout(ImageViewer viewer, int id) {
@@ -126,6 +127,12 @@ public class AdBarTest {
 		viewer = layOut("1#4:wooboo-id");
 		assertEquals(0, layout(viewer, R.id.Layout_AD).getChildCount());
 		assertFalse(Var.isADShow);
+
+		// after the first switch the platform shown before is kept
+		layOut("2|down#4:wooboo-id|6:adwo-id");
+		Var.isFrist_RefreshAD = false;
+		viewer = layOut("1|down#4:wooboo-id|6:adwo-id");
+		assertTrue(layout(viewer, R.id.Layout_AD).getChildAt(0) instanceof AdwoAdView);
 
 		assertThrows(NumberFormatException.class, () -> layOut("1|up|title|soon#4:wooboo-id"));
 	}

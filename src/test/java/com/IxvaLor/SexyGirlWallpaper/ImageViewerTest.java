@@ -121,6 +121,8 @@ public class ImageViewerTest {
 		touch(layout, MotionEvent.ACTION_DOWN, 20, 20);
 		touch(layout, MotionEvent.ACTION_UP, 20, 20);
 		assertTrue(full.isFinishing());
+		// the closing screen may still draw: it holds no recycled picture
+		assertTrue(picture.getDrawable() == null || !((BitmapDrawable) picture.getDrawable()).getBitmap().isRecycled());
 		assertEquals(Activity.RESULT_OK, shadowOf(full).getResultCode());
 		shadowOf(viewer).receiveResult(opened.intent, Activity.RESULT_OK, shadowOf(full).getResultIntent());
 		assertEquals(5, Var.ps);

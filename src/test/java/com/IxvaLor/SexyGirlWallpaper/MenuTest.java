@@ -18,6 +18,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.security.Permission;
+import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -89,6 +91,12 @@ public class MenuTest {
 				throw new SecurityException("no exit in tests");
 			}
 		});
+		// a screen is listed once while it lives
+		ActivityController<View_Img> closed = Robolectric.buildActivity(View_Img.class).setup().pause().resume();
+		assertEquals(1, Collections.frequency(Var.appContent, closed.get()));
+		closed.pause().stop().destroy();
+		assertFalse(Var.appContent.contains(closed.get()));
+
 		ImageViewer viewer = Robolectric.setupActivity(ImageViewer.class);
 		View_Img full = Robolectric.buildActivity(View_Img.class).setup().get();
 		quit(viewer, 2);
