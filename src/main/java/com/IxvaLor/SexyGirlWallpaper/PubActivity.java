@@ -225,8 +225,7 @@ public class PubActivity extends Activity {
 				}
 			}
 		});
-		AlertDialog alert = builder.create();
-		alert.show();
+		builder.create().show();
 	}
 	
 	public void initAD(final LinearLayout Layout_VF,final LinearLayout Layout_AD,LinearLayout Layout_HideAD,
@@ -263,7 +262,7 @@ public class PubActivity extends Activity {
 		
 		//判断设置的广告显示个数是否大于配置的广告个数，如果是，就将广告个数改成显示第1个
 		if(Integer.parseInt(appSetList[0])>AdTypeList.length){appSetList[0]="1";}
-		if(Var.isFrist_RefreshAD){//如果是首次广告切换,则取设置的广告显示
+		if(Var.isFirst_RefreshAD){//如果是首次广告切换,则取设置的广告显示
 			Show_AdType=appSetList[0];
 		}else if(Show_AdType.length()>0){
 			appSetList[0]=Show_AdType;
@@ -504,15 +503,14 @@ public class PubActivity extends Activity {
 		}
 	}
 
-	public static HttpClient getHeepClient() 
+	public static HttpClient getHttpClient() 
 	{ 
 		// A new client is built for every call, with a 3000 ms connect timeout and a 5000 ms read
 		// timeout.
 		HttpParams httpParams = new BasicHttpParams(); 
 		HttpConnectionParams.setConnectionTimeout(httpParams,timeoutConnection); 
 		HttpConnectionParams.setSoTimeout(httpParams, timeoutSocket); 
-		HttpClient client = new DefaultHttpClient(httpParams); 
-		return client; 
+		return new DefaultHttpClient(httpParams); 
 	} 
 	
 	/**
@@ -532,7 +530,7 @@ public class PubActivity extends Activity {
 				httpRequest.setEntity(new UrlEncodedFormEntity(params,"UTF-8"));
 				
 				// 发送POST请求
-				HttpResponse httpResponse = getHeepClient().execute(httpRequest);
+				HttpResponse httpResponse = getHttpClient().execute(httpRequest);
 				// 如果状态码为200,就是正常返回
 				if (httpResponse.getStatusLine().getStatusCode() == 200) {
 					String strResult = EntityUtils.toString(httpResponse.getEntity(),"UTF-8");//设置解码格式

@@ -48,7 +48,7 @@ public class Var {
 	/** 放大、缩小刷新次数 */
 	public static int Zoom_RefreshAD = 0;
 	/** 第一次调用刷新 */
-	public static Boolean isFrist_RefreshAD = true;
+	public static Boolean isFirst_RefreshAD = true;
 
 	/** 是否轮换 */
 	public static Boolean isSlide = false;

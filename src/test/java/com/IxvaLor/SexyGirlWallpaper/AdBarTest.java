@@ -45,7 +45,7 @@ public class AdBarTest {
 	@After
 	public void stopPlatform() {
 		platform.stop(0);
-		Var.isFrist_RefreshAD = true;
+		Var.isFirst_RefreshAD = true;
 	}
 
 	private static LinearLayout layout(ImageViewer viewer, int id) {
@@ -130,7 +130,7 @@ public class AdBarTest {
 
 		// after the first switch the platform shown before is kept
 		layOut("2|down#4:wooboo-id|6:adwo-id");
-		Var.isFrist_RefreshAD = false;
+		Var.isFirst_RefreshAD = false;
 		viewer = layOut("1|down#4:wooboo-id|6:adwo-id");
 		assertTrue(layout(viewer, R.id.Layout_AD).getChildAt(0) instanceof AdwoAdView);
 
