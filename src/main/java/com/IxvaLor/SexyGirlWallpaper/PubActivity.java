@@ -278,18 +278,16 @@ public class PubActivity extends Activity {
 		btnNextViewParams=new RelativeLayout.LayoutParams(50, 50);
 		if(AD_Direction.equals("up"))//广告条显示在上面
 		{
-			// FILL_PARENT is -1, which is the same value as RelativeLayout.TRUE, so these calls
-			// switch the alignment rules on.
-			ShowADParams.addRule(RelativeLayout.ALIGN_PARENT_TOP,RelativeLayout.LayoutParams.FILL_PARENT);
+			ShowADParams.addRule(RelativeLayout.ALIGN_PARENT_TOP,RelativeLayout.TRUE);
 			//有按钮的refresh选项才做处理
 			if(Layout_Btn!=null){
-				BtnParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM,RelativeLayout.LayoutParams.FILL_PARENT);
+				BtnParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM,RelativeLayout.TRUE);
 			}
 
-			btnPreViewParams.addRule(RelativeLayout.ALIGN_PARENT_TOP,RelativeLayout.LayoutParams.FILL_PARENT);
-			btnNextViewParams.addRule(RelativeLayout.ALIGN_PARENT_TOP,RelativeLayout.LayoutParams.FILL_PARENT);
+			btnPreViewParams.addRule(RelativeLayout.ALIGN_PARENT_TOP,RelativeLayout.TRUE);
+			btnNextViewParams.addRule(RelativeLayout.ALIGN_PARENT_TOP,RelativeLayout.TRUE);
 		}else{//广告条显示在下面
-			ShowADParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM,RelativeLayout.LayoutParams.FILL_PARENT);
+			ShowADParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM,RelativeLayout.TRUE);
 			//有按钮的refresh选项才做处理
 			if(Layout_Btn!=null){
 				BtnParams.addRule(RelativeLayout.ABOVE,Layout_AD.getId());
@@ -298,11 +296,11 @@ public class PubActivity extends Activity {
 			// With "down2" the button bar gets both ABOVE the ad and ALIGN_PARENT_BOTTOM. Any
 			// direction other than "up" puts the ad at the bottom.
 			if(AD_Direction.equals("down2")){
-				BtnParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM,RelativeLayout.LayoutParams.FILL_PARENT);
+				BtnParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM,RelativeLayout.TRUE);
 			}
 
-			btnPreViewParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM,RelativeLayout.LayoutParams.FILL_PARENT);
-			btnNextViewParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM,RelativeLayout.LayoutParams.FILL_PARENT);
+			btnPreViewParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM,RelativeLayout.TRUE);
+			btnNextViewParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM,RelativeLayout.TRUE);
 		}
 		//有按钮的refresh选项才做处理
 		if(Layout_Btn!=null){
@@ -320,7 +318,7 @@ public class PubActivity extends Activity {
 			//new 一个Layout的Params
 			RelativeLayout.LayoutParams LParams=new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.FILL_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 			//给L在layout的Top Align top
-			LParams.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.LayoutParams.FILL_PARENT);
+			LParams.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
 			Arr_Layout[i].setLayoutParams(LParams);//应用设置par
 			Layout_HideAD.addView(Arr_Layout[i]);
 		}
@@ -409,7 +407,7 @@ public class PubActivity extends Activity {
 			_wiyunAdView=null;
 		}else if(AdType1==9){//Casee口袋，好像是WebView自己回调然后刷新
 			
-			_CaseeAdView=new CaseeAdView(thiscontext, AD_Code.trim(), false, 30000, 0xff000000, 0xffffffff, false);
+			_CaseeAdView=new CaseeAdView(thiscontext, AD_Code.trim(), false, 30000, Color.BLACK, Color.WHITE, false);
 			Layout_AD.addView(_CaseeAdView);
 			_CaseeAdView.destroyDrawingCache();
 			_CaseeAdView=null;
@@ -485,15 +483,15 @@ public class PubActivity extends Activity {
         }else if(AdType1==17){//硅谷世纪
         	AdkManager.initialParam(Integer.parseInt(AD_Code.split(",")[0]), AD_Code.split(",")[1].trim()); //初始化广告参数
         	AdkBannerView adView = new AdkBannerView(thiscontext);
-        	ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -2);
+        	ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         	Layout_AD.addView(adView, params);
 		}else if(AdType1==18){//百度联盟
 		      com.baidu.AdView adView = new com.baidu.AdView(this,AdType.TEXT);
-		      Layout_AD.addView(adView, new ViewGroup.LayoutParams(-1, -2));
+		      Layout_AD.addView(adView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 		      adView.destroyDrawingCache();
 		}else if(AdType1==19){//腾讯广点通
 			com.tencent.mobwin.AdView adcon = new com.tencent.mobwin.AdView(this);
-		    ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -2);
+		    ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 		    Layout_AD.addView(adcon, params);
 		}else{
 			AdManager.setApplicationId (thiscontext,"YOUR_MADHOUSE_APP_ID");
