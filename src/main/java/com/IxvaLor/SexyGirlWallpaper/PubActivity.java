@@ -359,7 +359,7 @@ public class PubActivity extends Activity {
 			_DomobAdView=null;
 		}else if(AdType1==2){//麦当劳，正常
 			//Context context, AdListener adListener, int sliderType, String slot, int interval,int inAnim, boolean onlyOneAd
-			com.madhouse.android.ads.AdManager.setApplicationId (thiscontext,AD_Code.split(",")[0].trim());
+			AdManager.setApplicationId (thiscontext,AD_Code.split(",")[0].trim());
 			_madhouseAdView=new com.madhouse.android.ads.AdView(thiscontext, null,0,AD_Code.split(",")[1].trim(),20,0,false);
 			Layout_AD.addView(_madhouseAdView);
 		}else if(AdType1==3){//有米
