@@ -66,18 +66,15 @@ public class View_Img extends PubActivity {
 			imgW = bmp.getWidth();
 			imgH = bmp.getHeight();
 
-			int layout_w = imgW;
-			int layout_h = imgH;
-
-			if (layout_w == screenW || layout_h == screenH) {
+			if (imgW == screenW || imgH == screenH) {
 				tv.setScaleType(ImageView.ScaleType.CENTER);
 			}
 			// Centered offsets: screenW 480 and image width 320 give x = 80; an image larger than
 			// the screen gives a negative offset.
 			AbsoluteLayout.LayoutParams params = new AbsoluteLayout.LayoutParams(
-					layout_w, layout_h,
-					layout_w == screenW ? 0 : (screenW - layout_w) / 2,
-					layout_h == screenH ? 0 : (screenH - layout_h) / 2);
+					imgW, imgH,
+					imgW == screenW ? 0 : (screenW - imgW) / 2,
+					imgH == screenH ? 0 : (screenH - imgH) / 2);
 
 			tv.setLayoutParams(params);// 配置ImageView的组件属性
 			layout.addView(tv);// 将组件添加到布局容器中完成布局
